@@ -44,7 +44,11 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
