@@ -42,9 +42,6 @@ public class PoisonousteaItem extends Item {
 		// Built before super.m_5922_, so the TEA stack exists whatever happens to itemstack.
 		ItemStack retval = new ItemStack(TeaOfAntonModItems.TEA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the stack already processed.
 		PoisonousteaZnachieniieSvoistvaProcedure.execute(entity);
 		// An emptied stack is replaced by the TEA stack, e.g. a stack of 1 becomes one TEA.
